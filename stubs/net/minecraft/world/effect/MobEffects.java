@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public interface MobEffects {
+	String MOVEMENT_SLOWDOWN = "slowness";
+}
