@@ -68,12 +68,14 @@ public class SimpleSightsModTest {
 	@Test
 	public void mainHandClickOnASightTogglesSlownessOnTheServer() {
 		LivingEntity player = player(false), client = player(true);
-		click(player, ARTILLERYSIGHT, MAIN_HAND);
-		click(player, ARTILLERYSIGHT, OFF_HAND);
-		assertEquals(new MobEffectInstance(MOVEMENT_SLOWDOWN, 999999, 999, false, false), player.effects.get(MOVEMENT_SLOWDOWN));
-		click(player, ARTILLERYSIGHT, MAIN_HAND);
-		click(client, ARTILLERYSIGHT, MAIN_HAND);
-		assertTrue(player.effects.isEmpty() && client.effects.isEmpty());
+		for (DeferredBlock<?> sight : List.of(AA_SIGHT, AIRCRAFTCOLLIMATOR, ARTILLERYSIGHT, RANGEINPUTBLOCK)) {
+			click(player, sight, MAIN_HAND);
+			click(player, sight, OFF_HAND);
+			assertEquals(new MobEffectInstance(MOVEMENT_SLOWDOWN, 999999, 999, false, false), player.effects.get(MOVEMENT_SLOWDOWN));
+			click(player, sight, MAIN_HAND);
+			click(client, sight, MAIN_HAND);
+			assertTrue(player.effects.isEmpty() && client.effects.isEmpty());
+		}
 	}
 
 	@Test

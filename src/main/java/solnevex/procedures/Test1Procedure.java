@@ -61,12 +61,10 @@ public class Test1Procedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeAllEffects();
 		}
-		// AA_SIGHT is tested a second time, after the other three tests have already changed the
-		// effect state.
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) == (blockstate.getBlock() == SimpleSightsModBlocks.AA_SIGHT.get())) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) == (blockstate.getBlock() == SimpleSightsModBlocks.AIRCRAFTCOLLIMATOR.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 999999, 999, false, false));
-		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) == (blockstate.getBlock() == SimpleSightsModBlocks.AA_SIGHT.get())) {
+		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) == (blockstate.getBlock() == SimpleSightsModBlocks.AIRCRAFTCOLLIMATOR.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeAllEffects();
 		}
