@@ -31,7 +31,6 @@ public class SimpleSightsModTest {
 
 	// Plays the game's part.
 	public static void main(String[] args) throws Exception {
-		System.out.println(SimpleSightsModTabs.SOLNEVEX.get().title.key());
 		tabBlocks().forEach(System.out::println);
 		LivingEntity player = player(false);
 		for (String id : args) {
@@ -82,10 +81,11 @@ public class SimpleSightsModTest {
 	public void executeGivesSlownessOnASightAndKeepsItElsewhere() {
 		LivingEntity player = player(false), other = player(false);
 		BlockState indicator = new BlockState(RANGE_INGICATOR_BLOCK.get());
+		other.effects.put("speed", null);
 		Test1Procedure.execute(indicator, other);
 		Test1Procedure.execute(new BlockState(RANGEINPUTBLOCK.get()), player);
 		Test1Procedure.execute(indicator, player);
-		assertTrue(player.hasEffect(MOVEMENT_SLOWDOWN) && other.effects.isEmpty());
+		assertTrue(player.hasEffect(MOVEMENT_SLOWDOWN) && other.effects.size() == 1);
 		Test1Procedure.execute(null, null);
 	}
 }

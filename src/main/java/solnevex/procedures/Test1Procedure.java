@@ -34,7 +34,7 @@ public class Test1Procedure {
 	private static void execute(@Nullable Event event, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		// In effect: if having slowness differs from clicking this block, add slowness; otherwise
+		// In effect: if having slowness differs from clicking this block, add slowness; if both,
 		// clear all effects. Each block test rereads the effect, so earlier tests change the
 		// outcome of later ones.
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) == (blockstate.getBlock() == SimpleSightsModBlocks.AA_SIGHT.get())) {
@@ -42,7 +42,7 @@ public class Test1Procedure {
 			// 1000, with ambient and particles off. Only the server adds it.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 999999, 999, false, false));
-		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) == (blockstate.getBlock() == SimpleSightsModBlocks.AA_SIGHT.get())) {
+		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) && (blockstate.getBlock() == SimpleSightsModBlocks.AA_SIGHT.get())) {
 			// Runs on both client and server, unlike the addition above.
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeAllEffects();
@@ -50,21 +50,21 @@ public class Test1Procedure {
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) == (blockstate.getBlock() == SimpleSightsModBlocks.ARTILLERYSIGHT.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 999999, 999, false, false));
-		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) == (blockstate.getBlock() == SimpleSightsModBlocks.ARTILLERYSIGHT.get())) {
+		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) && (blockstate.getBlock() == SimpleSightsModBlocks.ARTILLERYSIGHT.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeAllEffects();
 		}
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) == (blockstate.getBlock() == SimpleSightsModBlocks.RANGEINPUTBLOCK.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 999999, 999, false, false));
-		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) == (blockstate.getBlock() == SimpleSightsModBlocks.RANGEINPUTBLOCK.get())) {
+		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) && (blockstate.getBlock() == SimpleSightsModBlocks.RANGEINPUTBLOCK.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeAllEffects();
 		}
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) == (blockstate.getBlock() == SimpleSightsModBlocks.AIRCRAFTCOLLIMATOR.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 999999, 999, false, false));
-		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) == (blockstate.getBlock() == SimpleSightsModBlocks.AIRCRAFTCOLLIMATOR.get())) {
+		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) && (blockstate.getBlock() == SimpleSightsModBlocks.AIRCRAFTCOLLIMATOR.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeAllEffects();
 		}
