@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -16,7 +15,7 @@ public class SimpleSightsModTabs {
 	 * registered. The title key needs a matching language entry.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SOLNEVEX = REGISTRY.register("solnevex",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.solnevex.solnevex")).icon(() -> new ItemStack((ItemLike) SimpleSightsModBlocks.AA_SIGHT.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.solnevex.solnevex")).icon(() -> new ItemStack(SimpleSightsModBlocks.AA_SIGHT.get()))
 					.displayItems((parameters, tabData) -> {
 						// Items appear in the tab in the order they are accepted here.
 						tabData.accept(((Block) SimpleSightsModBlocks.AA_SIGHT.get()).asItem());
